@@ -1,0 +1,77 @@
+package tkbs.campfires.blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.particles.BlockParticleData;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import tkbs.campfires.init.ModParticleTypes;
+import tkbs.campfires.tileentity.ColoredCampfireBlock;
+
+/**
+ * A campfire variant whose colored particle comes from BROWN_PARTICLE.
+ */
+public class BrownCampfireBlock extends ColoredCampfireBlock
+    {
+
+    /**
+     * The order of the color ints here differs from the super constructor, so they are passed on
+     * by name.
+     */
+    public BrownCampfireBlock(int fireDamage, boolean smokey, boolean shouldBeRed, boolean shouldBeBlue, boolean shouldBeGreen, boolean shouldBeOrange, AbstractBlock.Properties properties,
+                              int Blueint, int Blackint, int Brownint, int Cyanint, int Grayint,
+                              int Greenint, int LightBlueint, int LightGrayint, int Limeint,
+                              int Magentaint, int Orangeint, int Pinkint, int Purpleint, int Redint,
+                              int Whiteint, int Yellowint) {
+        super(fireDamage, smokey,
+                shouldBeRed,
+                shouldBeBlue,
+                shouldBeGreen,
+                shouldBeOrange, properties,
+                Redint,
+                Blueint,
+                Orangeint,
+                Blackint,
+                Brownint,
+                Grayint,
+                LightBlueint,
+                LightGrayint,
+                Limeint,
+                Pinkint,
+                Magentaint,
+                Purpleint,
+                Whiteint,
+                Yellowint,
+                Cyanint,
+                Greenint);
+
+        // The default state is set to lit, not a signal fire, not waterlogged and facing north.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(LIT, Boolean.valueOf(true)).func_206870_a(SIGNAL_FIRE, Boolean.valueOf(false)).func_206870_a(WATERLOGGED, Boolean.valueOf(false))
+                .func_206870_a(FACING, Direction.NORTH));
+    }
+    /**
+     * A client-only display tick, so nothing here changes world state.
+     */
+    @OnlyIn(Dist.CLIENT)
+    public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+        float chance = 0.35F;
+
+            // Roughly 65% of ticks emit particles, since the roll must be above 0.35.
+            if (chance < rand.nextFloat()) {
+                // The spawn point is a random spot in the block's footprint at y + 0.5, with
+                // upward speed 0.05. For example, at pos (10, 64, 3) the y is 64.5.
+                worldIn.func_195594_a(ModParticleTypes.BROWN_PARTICLE.get(), (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + rand.nextDouble(), 0.0D, (double)0.05D, 0.0D);
+                worldIn.func_195594_a(ParticleTypes.field_218418_af, (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + rand.nextDouble(), 0.0D, (double)0.05D, 0.0D);
+                worldIn.func_195594_a(ParticleTypes.field_197631_x, (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
+                worldIn.func_195594_a(new BlockParticleData(ParticleTypes.field_197611_d, stateIn), (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + rand.nextDouble(), 0.0D, (double)0.05D, 0.0D);
+        }
+
+    }
+}

@@ -1,0 +1,77 @@
+package tkbs.campfires.blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.particles.BlockParticleData;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import tkbs.campfires.init.ModParticleTypes;
+import tkbs.campfires.tileentity.ColoredCampfireBlock;
+
+/**
+ * A campfire variant whose colored particle comes from GRAY_PARTICLE.
+ */
+public class GrayCampfireBlock extends ColoredCampfireBlock
+    {
+
+    /**
+     * The color ints reach the super constructor in a different order, matched by name.
+     */
+    public GrayCampfireBlock(int fireDamage, boolean smokey, boolean shouldBeRed, boolean shouldBeBlue, boolean shouldBeGreen, boolean shouldBeOrange, AbstractBlock.Properties properties,
+                             int Blueint, int Blackint, int Brownint, int Cyanint, int Grayint,
+                             int Greenint, int LightBlueint, int LightGrayint, int Limeint,
+                             int Magentaint, int Orangeint, int Pinkint, int Purpleint, int Redint,
+                             int Whiteint, int Yellowint) {
+        super(fireDamage, smokey,
+                shouldBeRed,
+                shouldBeBlue,
+                shouldBeGreen,
+                shouldBeOrange, properties,
+                Redint,
+                Blueint,
+                Orangeint,
+                Blackint,
+                Brownint,
+                Grayint,
+                LightBlueint,
+                LightGrayint,
+                Limeint,
+                Pinkint,
+                Magentaint,
+                Purpleint,
+                Whiteint,
+                Yellowint,
+                Cyanint,
+                Greenint);
+
+        // The default state is made lit, non-signal, not waterlogged and facing north.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(LIT, Boolean.valueOf(true)).func_206870_a(SIGNAL_FIRE, Boolean.valueOf(false)).func_206870_a(WATERLOGGED, Boolean.valueOf(false))
+                .func_206870_a(FACING, Direction.NORTH));
+    }
+
+    /**
+     * Runs on the client only, and the particles it spawns are never sent to the server.
+     */
+    @OnlyIn(Dist.CLIENT)
+    public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+        float chance = 0.35F;
+
+            // Particles appear only when nextFloat is above 0.35, about 65% of ticks.
+            if (chance < rand.nextFloat()) {
+                // Each particle spawns at a random x and z in the block at y + 0.5, with vertical
+                // speed 0.05.
+                worldIn.func_195594_a(ModParticleTypes.GRAY_PARTICLE.get(), (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + rand.nextDouble(), 0.0D, (double)0.05D, 0.0D);
+                worldIn.func_195594_a(ParticleTypes.field_218418_af, (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + rand.nextDouble(), 0.0D, (double)0.05D, 0.0D);
+                worldIn.func_195594_a(ParticleTypes.field_197631_x, (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
+                worldIn.func_195594_a(new BlockParticleData(ParticleTypes.field_197611_d, stateIn), (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + rand.nextDouble(), 0.0D, (double)0.05D, 0.0D);
+        }
+
+    }
+}
