@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's ITextComponent (stubs/, see README).
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+    String func_150261_e();
+}
