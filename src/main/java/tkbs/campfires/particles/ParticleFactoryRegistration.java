@@ -37,7 +37,7 @@ public class ParticleFactoryRegistration {
 		
 		// The sprite-set form is used so each factory receives the animated sprites loaded from
 		// the particle json.
-		mc.field_71452_i.func_215234_a(ModParticleTypes.SMOKE_PARTICLE.get(), sprite -> new ModSmokeParticle.Factory(sprite));
+		mc.field_71452_i.func_215234_a(ModParticleTypes.SMOKE_PARTICLE.get(), sprite -> new ModCampFireParticle.CozySmokeFactory(sprite));
 		mc.field_71452_i.func_215234_a(ModParticleTypes.BLACK_PARTICLE.get(), sprite -> new BlackParticle.Factory(sprite));
 		mc.field_71452_i.func_215234_a(ModParticleTypes.BLUE_PARTICLE.get(), sprite -> new BlueParticle.Factory(sprite));
 		mc.field_71452_i.func_215234_a(ModParticleTypes.BROWN_PARTICLE.get(), sprite -> new BrownParticle.Factory(sprite));
