@@ -492,7 +492,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 		}
 
 		if (!worldIn.func_201670_d() && ((player.func_184614_ca().func_77973_b() == Items.field_221611_aM)
-				| (player.func_184614_ca().func_77973_b() == Items.field_196116_bh))) 
+				| (player.func_184614_ca().func_77973_b() == Items.field_196122_bk))) 
 		{
 			Blackint =0;
 			Blueint =0;
