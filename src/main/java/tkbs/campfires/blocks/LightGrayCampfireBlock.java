@@ -45,7 +45,7 @@ public class LightGrayCampfireBlock extends ColoredCampfireBlock {
             // X and Z fall anywhere in the block's footprint, Y sits at mid-height, and motion is
             // 0.05 straight up. For pos (10, 64, 3) the spawn point is within x 10 to 11, y 64.5,
             // z 3 to 4.
-            worldIn.func_195594_a((IParticleData) ModParticleTypes.LIGHT_BLUE_PARTICLE.get(), (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + (double)0.5F, (double)pos.func_177952_p() + rand.nextDouble(), (double)0.0F, 0.05, (double)0.0F);
+            worldIn.func_195594_a((IParticleData) ModParticleTypes.LIGHT_GRAY_PARTICLE.get(), (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + (double)0.5F, (double)pos.func_177952_p() + rand.nextDouble(), (double)0.0F, 0.05, (double)0.0F);
             worldIn.func_195594_a(ParticleTypes.field_218418_af, (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5, (double)pos.func_177952_p() + rand.nextDouble(), (double)0.0F, 0.05, (double)0.0F);
             worldIn.func_195594_a(ParticleTypes.field_197631_x, (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5, (double)pos.func_177952_p() + rand.nextDouble(), (double)0.0F, 0.05, (double)0.0F);
             worldIn.func_195594_a(new BlockParticleData(ParticleTypes.field_197611_d, stateIn), (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5, (double)pos.func_177952_p() + rand.nextDouble(), (double)0.0F, 0.05, (double)0.0F);
