@@ -3,7 +3,6 @@ package tkbs.campfires.tileentity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static tkbs.campfires.Campfires.POS;
 
 import java.util.List;
 

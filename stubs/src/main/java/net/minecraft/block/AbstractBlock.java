@@ -166,8 +166,5 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             return owner.field_235684_aB_.material.func_76222_j();
         }
 
-        public int func_185906_d() {
-            return owner.field_235684_aB_.lightLevel.applyAsInt((BlockState) this);
-        }
     }
 }

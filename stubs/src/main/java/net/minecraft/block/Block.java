@@ -32,10 +32,6 @@ public class Block extends AbstractBlock {
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
     }
 
-    public StateContainer<Block, BlockState> func_176194_O() {
-        return field_176227_L;
-    }
-
     public final BlockState func_176223_P() {
         return defaultState;
     }

@@ -18,11 +18,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return this;
     }
 
-    @Nullable
-    public ItemGroup func_77640_w() {
-        return group;
-    }
-
     public String toString() {
         return String.valueOf(getRegistryName());
     }

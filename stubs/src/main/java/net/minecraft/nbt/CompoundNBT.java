@@ -28,10 +28,6 @@ public class CompoundNBT implements INBT {
         return ((INBT) value).func_74732_a();
     }
 
-    public boolean func_74764_b(String key) {
-        return values.containsKey(key);
-    }
-
     public boolean func_150297_b(String key, int type) {
         Object value = values.get(key);
         if (value == null) {
@@ -76,10 +72,6 @@ public class CompoundNBT implements INBT {
 
     public int[] func_74759_k(String key) {
         return func_150297_b(key, 11) ? (int[]) values.get(key) : new int[0];
-    }
-
-    public CompoundNBT func_74775_l(String key) {
-        return func_150297_b(key, 10) ? (CompoundNBT) values.get(key) : new CompoundNBT();
     }
 
     public ListNBT func_150295_c(String key, int elementType) {

@@ -17,7 +17,4 @@ public class BlockParticleData implements IParticleData {
         return particleType;
     }
 
-    public BlockState func_197584_c() {
-        return blockState;
-    }
 }

@@ -10,10 +10,6 @@ public abstract class ParticleType<T extends IParticleData> extends ForgeRegistr
         this.alwaysShow = alwaysShow;
     }
 
-    public boolean func_197575_f() {
-        return alwaysShow;
-    }
-
     public String toString() {
         return String.valueOf(getRegistryName());
     }

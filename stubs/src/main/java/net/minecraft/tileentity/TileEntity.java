@@ -22,11 +22,6 @@ public abstract class TileEntity {
         this.type = type;
     }
 
-    @Nullable
-    public World func_145831_w() {
-        return field_145850_b;
-    }
-
     public void func_226984_a_(World world, BlockPos pos) {
         this.field_145850_b = world;
         this.field_174879_c = pos.func_185334_h();

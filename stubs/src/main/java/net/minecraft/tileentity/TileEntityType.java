@@ -6,8 +6,6 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
 import com.mojang.datafixers.types.Type;
 
 import net.minecraft.block.Block;
@@ -20,15 +18,6 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
     public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataFixerType) {
         this.factory = factory;
         this.validBlocks = validBlocks;
-    }
-
-    @Nullable
-    public T func_200968_a() {
-        return factory.get();
-    }
-
-    public boolean func_223045_a(Block block) {
-        return validBlocks.contains(block);
     }
 
     public static final class Builder<T extends TileEntity> {

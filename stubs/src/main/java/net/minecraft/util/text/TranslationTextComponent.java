@@ -9,10 +9,6 @@ public class TranslationTextComponent implements ITextComponent {
         this.key = key;
     }
 
-    public String func_150268_i() {
-        return key;
-    }
-
     public String func_150261_e() {
         return key;
     }

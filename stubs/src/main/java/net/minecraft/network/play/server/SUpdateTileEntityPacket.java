@@ -16,10 +16,6 @@ public class SUpdateTileEntityPacket {
         this.nbt = nbt;
     }
 
-    public BlockPos func_179823_a() {
-        return pos;
-    }
-
     public CompoundNBT func_148857_g() {
         return nbt;
     }
