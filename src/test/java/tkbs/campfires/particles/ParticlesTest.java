@@ -68,6 +68,9 @@ class ParticlesTest {
             assertSame(expected, world.particles.get(0).data, block.toString());
             Particle made = PARTICLES.getParticles().get(0);
             assertSame(PARTICLES.getFactories().get(expected.getRegistryName()).getClass().getEnclosingClass(), made.getClass(), block.toString());
+            tick(30);
+            assertTrue(made.func_187113_k(), block.toString());
+            assertEquals(POS.func_177956_o() + 0.5D + 30 * 0.125D, field(made, "field_187127_g"), 1.0E-9D, block.toString());
         }
     }
 
@@ -109,8 +112,8 @@ class ParticlesTest {
         world.func_175656_a(POS.func_177984_a(), Blocks.field_150355_j.func_176223_P());
         world.func_175656_a(new BlockPos(0, 66, 0), Blocks.field_150348_b.func_176223_P());
         Particle particle = PARTICLES.func_199280_a(ModParticleTypes.BLUE_PARTICLE.get(), 0.5D, 64.5D, 0.5D, 0.0D, 0.0D, 0.0D);
-        tick(12);
-        assertEquals(65.875D, field(particle, "field_187127_g"), 1.0E-9D);
+        tick(13);
+        assertEquals(66.0D, field(particle, "field_187127_g"), 1.0E-9D);
         assertTrue(particle.func_187113_k());
         tick(2);
         assertFalse(particle.func_187113_k());

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5's Particle (stubs/, see README): the game's base tick (age, expiry,
-// gravity, drag) and a move that a block with a collision shape stops.
+// gravity, drag) and a move that a block's collision shape stops.
 package net.minecraft.client.particle;
 
 import java.util.Random;
@@ -64,7 +64,7 @@ public abstract class Particle {
         }
     }
 
-    /** Each axis in turn, y first; a move into a block with a collision shape is stopped. */
+    /** Each axis in turn, y first; a move to a point inside a block's collision shape is stopped. */
     public void func_187110_a(double x, double y, double z) {
         this.field_187132_l = false;
         if (blocked(this.field_187126_f, this.field_187127_g + y, this.field_187128_h)) {
@@ -82,7 +82,8 @@ public abstract class Particle {
 
     private boolean blocked(double x, double y, double z) {
         BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-        return !this.field_187122_b.func_180495_p(pos).func_215685_b(this.field_187122_b, pos, ISelectionContext.func_216377_a()).func_197766_b();
+        return this.field_187122_b.func_180495_p(pos).func_215685_b(this.field_187122_b, pos, ISelectionContext.func_216377_a())
+                .func_211542_b(x - pos.func_177958_n(), y - pos.func_177956_o(), z - pos.func_177952_p());
     }
 
     public void func_187112_i() {

@@ -11,11 +11,8 @@ public class VoxelShape {
         this.boxes = boxes;
     }
 
-    public boolean func_197766_b() {
-        return boxes.isEmpty();
-    }
-
-    boolean contains(double x, double y, double z) {
+    /** Whether the point, in the shape's own block space, is inside a box; public here for the stand-in Particle. */
+    public boolean func_211542_b(double x, double y, double z) {
         for (double[] b : boxes) {
             if (x > b[0] && x < b[3] && y > b[1] && y < b[4] && z > b[2] && z < b[5]) {
                 return true;

@@ -44,7 +44,7 @@ public class VoxelShapes {
                     double x = (cuts[0][i] + cuts[0][i + 1]) / 2;
                     double y = (cuts[1][j] + cuts[1][j + 1]) / 2;
                     double z = (cuts[2][k] + cuts[2][k + 1]) / 2;
-                    if (function.apply(a.contains(x, y, z), b.contains(x, y, z))) {
+                    if (function.apply(a.func_211542_b(x, y, z), b.func_211542_b(x, y, z))) {
                         return true;
                     }
                 }
