@@ -318,7 +318,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 			// Replacing the block at pos swaps it for a different block type, so func_196243_a
 			// sees a new block and drops the inventory. FACING is always reset to NORTH here,
 			// whatever the old facing was.
-			worldIn.func_175656_a(pos, ModBlocks.BLACK_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH)); //rebirth the  block with the new color
+			worldIn.func_175656_a(pos, ModBlocks.BLACK_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, state.func_177229_b(LIT)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED))); //rebirth the  block with the new color
 		}
 
 		//Blue stuff
@@ -346,7 +346,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 
 			compoundnbt.func_74783_a("colors",new int[]{Blackint, Blueint, Brownint, Cyanint,Grayint, Greenint, LightBlueint, LightGrayint, Limeint, Magentaint, Orangeint, Pinkint, Redint, Whiteint, Yellowint});            
 			listnbt.add(compoundnbt);
-			worldIn.func_175656_a(pos, ModBlocks.BLUE_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH));
+			worldIn.func_175656_a(pos, ModBlocks.BLUE_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, state.func_177229_b(LIT)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
 		}
 
 		if (!worldIn.func_201670_d() &&  ((player.func_184614_ca().func_77973_b() == Items.field_221615_aQ)
@@ -374,7 +374,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 
 			compoundnbt.func_74783_a("colors",new int[]{Blackint, Blueint, Brownint, Cyanint,Grayint, Greenint, LightBlueint, LightGrayint, Limeint, Magentaint, Orangeint, Pinkint, Redint, Whiteint, Yellowint}); 
 			listnbt.add(compoundnbt);
-			worldIn.func_175656_a(pos, ModBlocks.BROWN_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH));
+			worldIn.func_175656_a(pos, ModBlocks.BROWN_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, state.func_177229_b(LIT)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
 		}
 
 		if (!worldIn.func_201670_d() && ((player.func_184614_ca().func_77973_b() == Items.field_221612_aN)
@@ -402,7 +402,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 
 			compoundnbt.func_74783_a("colors",new int[]{Blackint, Blueint, Brownint, Cyanint,Grayint, Greenint, LightBlueint, LightGrayint, Limeint, Magentaint, Orangeint, Pinkint, Redint, Whiteint, Yellowint}); 
 			listnbt.add(compoundnbt);
-			worldIn.func_175656_a(pos, ModBlocks.CYAN_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH));
+			worldIn.func_175656_a(pos, ModBlocks.CYAN_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, state.func_177229_b(LIT)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
 		}
 		
 		  
@@ -432,7 +432,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 
 			compoundnbt.func_74783_a("colors",new int[]{Blackint, Blueint, Brownint, Cyanint,Grayint, Greenint, LightBlueint, LightGrayint, Limeint, Magentaint, Orangeint, Pinkint, Redint, Whiteint, Yellowint}); //List nbt of all intergers (colors)   
 			listnbt.add(compoundnbt);
-			worldIn.func_175656_a(pos, ModBlocks.GRAY_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH));
+			worldIn.func_175656_a(pos, ModBlocks.GRAY_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, state.func_177229_b(LIT)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
 		}
 
 		if (!worldIn.func_201670_d() && ((player.func_184614_ca().func_77973_b() == Items.field_221616_aR) 
@@ -460,7 +460,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 
 			compoundnbt.func_74783_a("colors",new int[]{Blackint, Blueint, Brownint, Cyanint,Grayint, Greenint, LightBlueint, LightGrayint, Limeint, Magentaint, Orangeint, Pinkint, Redint, Whiteint, Yellowint}); 
 			listnbt.add(compoundnbt);
-			worldIn.func_175656_a(pos, ModBlocks.GREEN_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH));
+			worldIn.func_175656_a(pos, ModBlocks.GREEN_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, state.func_177229_b(LIT)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
 		}
 		
 		if (!worldIn.func_201670_d() && ((player.func_184614_ca().func_77973_b() == Items.field_221606_aH)
@@ -488,7 +488,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 
 			compoundnbt.func_74783_a("colors",new int[]{Blackint, Blueint, Brownint, Cyanint,Grayint, Greenint, LightBlueint, LightGrayint, Limeint, Magentaint, Orangeint, Pinkint, Redint, Whiteint, Yellowint}); //List nbt of all intergers (colors)   
 			listnbt.add(compoundnbt);
-			worldIn.func_175656_a(pos, ModBlocks.LIGHT_BLUE_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH));
+			worldIn.func_175656_a(pos, ModBlocks.LIGHT_BLUE_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, state.func_177229_b(LIT)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
 		}
 
 		if (!worldIn.func_201670_d() && ((player.func_184614_ca().func_77973_b() == Items.field_221611_aM)
@@ -516,7 +516,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 
 			compoundnbt.func_74783_a("colors",new int[]{Blackint, Blueint, Brownint, Cyanint,Grayint, Greenint, LightBlueint, LightGrayint, Limeint, Magentaint, Orangeint, Pinkint, Redint, Whiteint, Yellowint});  
 			listnbt.add(compoundnbt);
-			worldIn.func_175656_a(pos, ModBlocks.LIGHT_GRAY_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH));
+			worldIn.func_175656_a(pos, ModBlocks.LIGHT_GRAY_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, state.func_177229_b(LIT)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
 		}
 
 		if (!worldIn.func_201670_d() && ((player.func_184614_ca().func_77973_b() == Items.field_221608_aJ )| (player.func_184614_ca().func_77973_b() == Items.field_196116_bh))) 
@@ -543,7 +543,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 
 			compoundnbt.func_74783_a("colors",new int[]{Blackint, Blueint, Brownint, Cyanint,Grayint, Greenint, LightBlueint, LightGrayint, Limeint, Magentaint, Orangeint, Pinkint, Redint, Whiteint, Yellowint}); //List nbt of all intergers (colors)   
 			listnbt.add(compoundnbt);
-			worldIn.func_175656_a(pos, ModBlocks.LIME_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH));
+			worldIn.func_175656_a(pos, ModBlocks.LIME_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, state.func_177229_b(LIT)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
 		}
 
 		if (!worldIn.func_201670_d() && ((player.func_184614_ca().func_77973_b() == Items.field_221605_aG )
@@ -571,7 +571,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 
 			compoundnbt.func_74783_a("colors",new int[]{Blackint, Blueint, Brownint, Cyanint,Grayint, Greenint, LightBlueint, LightGrayint, Limeint, Magentaint, Orangeint, Pinkint, Redint, Whiteint, Yellowint});  
 			listnbt.add(compoundnbt);
-			worldIn.func_175656_a(pos, ModBlocks.MAGENTA_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH));
+			worldIn.func_175656_a(pos, ModBlocks.MAGENTA_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, state.func_177229_b(LIT)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
 		}
 
 		if (!worldIn.func_201670_d() && ((player.func_184614_ca().func_77973_b() == Items.field_221604_aF )
@@ -599,7 +599,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 
 			compoundnbt.func_74783_a("colors",new int[]{Blackint, Blueint, Brownint, Cyanint,Grayint, Greenint, LightBlueint, LightGrayint, Limeint, Magentaint, Orangeint, Pinkint, Redint, Whiteint, Yellowint});  
 			listnbt.add(compoundnbt);
-			worldIn.func_175656_a(pos, ModBlocks.ORANGE_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH));
+			worldIn.func_175656_a(pos, ModBlocks.ORANGE_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, state.func_177229_b(LIT)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
 		}
 
 		if (!worldIn.func_201670_d() && ((player.func_184614_ca().func_77973_b() == Items.field_221609_aK)
@@ -627,7 +627,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 
 			compoundnbt.func_74783_a("colors",new int[]{Blackint, Blueint, Brownint, Cyanint,Grayint, Greenint, LightBlueint, LightGrayint, Limeint, Magentaint, Orangeint, Pinkint, Redint, Whiteint, Yellowint});  
 			listnbt.add(compoundnbt);
-			worldIn.func_175656_a(pos, ModBlocks.PINK_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH));
+			worldIn.func_175656_a(pos, ModBlocks.PINK_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, state.func_177229_b(LIT)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
 		}
 
 		if (!worldIn.func_201670_d() && ((player.func_184614_ca().func_77973_b() == Items.field_221613_aO)
@@ -655,7 +655,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 
 			compoundnbt.func_74783_a("colors",new int[]{Blackint, Blueint, Brownint, Cyanint,Grayint, Greenint, LightBlueint, LightGrayint, Limeint, Magentaint, Orangeint, Pinkint, Redint, Whiteint, Yellowint});  
 			listnbt.add(compoundnbt);
-			worldIn.func_175656_a(pos, ModBlocks.PURPLE_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH));
+			worldIn.func_175656_a(pos, ModBlocks.PURPLE_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, state.func_177229_b(LIT)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
 		}
 
 		if (!worldIn.func_201670_d() && ((player.func_184614_ca().func_77973_b() == Items.field_221617_aS)
@@ -683,7 +683,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 			//This is what holds the color information 
 			compoundnbt.func_74783_a("colors",new int[]{Blackint, Blueint, Brownint, Cyanint,Grayint, Greenint, LightBlueint, LightGrayint, Limeint, Magentaint, Orangeint, Pinkint, Redint, Whiteint, Yellowint});
 			listnbt.add(compoundnbt);
-			worldIn.func_175656_a(pos, ModBlocks.RED_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH));
+			worldIn.func_175656_a(pos, ModBlocks.RED_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, state.func_177229_b(LIT)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
 		}
 
 		
@@ -713,7 +713,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 
 			compoundnbt.func_74783_a("colors",new int[]{Blackint, Blueint, Brownint, Cyanint,Grayint, Greenint, LightBlueint, LightGrayint, Limeint, Magentaint, Orangeint, Pinkint, Redint, Whiteint, Yellowint});  
 			listnbt.add(compoundnbt);
-			worldIn.func_175656_a(pos, ModBlocks.WHITE_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH));
+			worldIn.func_175656_a(pos, ModBlocks.WHITE_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, state.func_177229_b(LIT)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
 		}
 		
 		
@@ -742,7 +742,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 
 			compoundnbt.func_74783_a("colors",new int[]{Blackint, Blueint, Brownint, Cyanint,Grayint, Greenint, LightBlueint, LightGrayint, Limeint, Magentaint, Orangeint, Pinkint, Redint, Whiteint, Yellowint});  
 			listnbt.add(compoundnbt);
-			worldIn.func_175656_a(pos, ModBlocks.YELLOW_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH));
+			worldIn.func_175656_a(pos, ModBlocks.YELLOW_SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, state.func_177229_b(LIT)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
 		}
 		 
 
@@ -772,7 +772,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 
 			compoundnbt.func_74783_a("colors",new int[]{Blackint, Blueint, Brownint, Cyanint,Grayint, Greenint, LightBlueint, LightGrayint, Limeint, Magentaint, Orangeint, Pinkint, Redint, Whiteint, Yellowint}); 
 			listnbt.add(compoundnbt);
-			worldIn.func_175656_a(pos, ModBlocks.SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH));
+			worldIn.func_175656_a(pos, ModBlocks.SMOKE_BLOCK.get().func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, state.func_177229_b(LIT)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
 		}
 
 	}
