@@ -53,7 +53,7 @@ public class BrownCampfireBlock extends ColoredCampfireBlock
                 Greenint);
 
         // The default state is set to lit, not a signal fire, not waterlogged and facing north.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(LIT, Boolean.valueOf(true)).func_206870_a(SIGNAL_FIRE, Boolean.valueOf(false)).func_206870_a(WATERLOGGED, Boolean.valueOf(false))
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(LIT, true).func_206870_a(SIGNAL_FIRE, false).func_206870_a(WATERLOGGED, false)
                 .func_206870_a(FACING, Direction.NORTH));
     }
     /**
@@ -67,10 +67,10 @@ public class BrownCampfireBlock extends ColoredCampfireBlock
             if (chance < rand.nextFloat()) {
                 // The spawn point is a random spot in the block's footprint at y + 0.5, with
                 // upward speed 0.05. For example, at pos (10, 64, 3) the y is 64.5.
-                worldIn.func_195594_a(ModParticleTypes.BROWN_PARTICLE.get(), (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + rand.nextDouble(), 0.0D, (double)0.05D, 0.0D);
-                worldIn.func_195594_a(ParticleTypes.field_218418_af, (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + rand.nextDouble(), 0.0D, (double)0.05D, 0.0D);
-                worldIn.func_195594_a(ParticleTypes.field_197631_x, (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
-                worldIn.func_195594_a(new BlockParticleData(ParticleTypes.field_197611_d, stateIn), (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + rand.nextDouble(), 0.0D, (double)0.05D, 0.0D);
+                worldIn.func_195594_a(ModParticleTypes.BROWN_PARTICLE.get(), pos.func_177958_n() + rand.nextDouble(), pos.func_177956_o() + 0.5D, pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
+                worldIn.func_195594_a(ParticleTypes.field_218418_af, pos.func_177958_n() + rand.nextDouble(), pos.func_177956_o() + 0.5D, pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
+                worldIn.func_195594_a(ParticleTypes.field_197631_x, pos.func_177958_n() + rand.nextDouble(), pos.func_177956_o() + 0.5D, pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
+                worldIn.func_195594_a(new BlockParticleData(ParticleTypes.field_197611_d, stateIn), pos.func_177958_n() + rand.nextDouble(), pos.func_177956_o() + 0.5D, pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
         }
 
     }

@@ -52,7 +52,7 @@ public class GrayCampfireBlock extends ColoredCampfireBlock
                 Greenint);
 
         // The default state is made lit, non-signal, not waterlogged and facing north.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(LIT, Boolean.valueOf(true)).func_206870_a(SIGNAL_FIRE, Boolean.valueOf(false)).func_206870_a(WATERLOGGED, Boolean.valueOf(false))
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(LIT, true).func_206870_a(SIGNAL_FIRE, false).func_206870_a(WATERLOGGED, false)
                 .func_206870_a(FACING, Direction.NORTH));
     }
 
@@ -67,10 +67,10 @@ public class GrayCampfireBlock extends ColoredCampfireBlock
             if (chance < rand.nextFloat()) {
                 // Each particle spawns at a random x and z in the block at y + 0.5, with vertical
                 // speed 0.05.
-                worldIn.func_195594_a(ModParticleTypes.GRAY_PARTICLE.get(), (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + rand.nextDouble(), 0.0D, (double)0.05D, 0.0D);
-                worldIn.func_195594_a(ParticleTypes.field_218418_af, (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + rand.nextDouble(), 0.0D, (double)0.05D, 0.0D);
-                worldIn.func_195594_a(ParticleTypes.field_197631_x, (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
-                worldIn.func_195594_a(new BlockParticleData(ParticleTypes.field_197611_d, stateIn), (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + rand.nextDouble(), 0.0D, (double)0.05D, 0.0D);
+                worldIn.func_195594_a(ModParticleTypes.GRAY_PARTICLE.get(), pos.func_177958_n() + rand.nextDouble(), pos.func_177956_o() + 0.5D, pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
+                worldIn.func_195594_a(ParticleTypes.field_218418_af, pos.func_177958_n() + rand.nextDouble(), pos.func_177956_o() + 0.5D, pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
+                worldIn.func_195594_a(ParticleTypes.field_197631_x, pos.func_177958_n() + rand.nextDouble(), pos.func_177956_o() + 0.5D, pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
+                worldIn.func_195594_a(new BlockParticleData(ParticleTypes.field_197611_d, stateIn), pos.func_177958_n() + rand.nextDouble(), pos.func_177956_o() + 0.5D, pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
         }
 
     }

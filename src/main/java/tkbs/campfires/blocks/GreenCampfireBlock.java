@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.particles.BlockParticleData;
-import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -29,9 +28,9 @@ public class GreenCampfireBlock extends ColoredCampfireBlock {
         Redint, Blueint, Orangeint, Blackint, Brownint, Grayint, LightBlueint, LightGrayint, Limeint, Pinkint, Magentaint, Purpleint, Whiteint, Yellowint, Cyanint, Greenint);
         // The default state starts from the base state with LIT true, SIGNAL_FIRE false,
         // WATERLOGGED false and FACING north, so a new block starts lit.
-        this.func_180632_j((BlockState)(((BlockState)(((BlockState)(((BlockState)
-                (this.field_176227_L.func_177621_b())).func_206870_a(LIT, true)))
-                .func_206870_a(SIGNAL_FIRE, false))).func_206870_a(WATERLOGGED, false))
+        this.func_180632_j(this.field_176227_L.func_177621_b()
+                .func_206870_a(LIT, true)
+                .func_206870_a(SIGNAL_FIRE, false).func_206870_a(WATERLOGGED, false)
                 .func_206870_a(FACING, Direction.NORTH));
     }
     /**
@@ -45,10 +44,10 @@ public class GreenCampfireBlock extends ColoredCampfireBlock {
             // X and Z fall anywhere in the block's footprint, Y sits at mid-height, and motion is
             // 0.05 straight up. For pos (10, 64, 3) the spawn point is within x 10 to 11, y 64.5,
             // z 3 to 4.
-            worldIn.func_195594_a((IParticleData) ModParticleTypes.GREEN_PARTICLE.get(), (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + (double)0.5F, (double)pos.func_177952_p() + rand.nextDouble(), (double)0.0F, 0.05, (double)0.0F);
-            worldIn.func_195594_a(ParticleTypes.field_218418_af, (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5, (double)pos.func_177952_p() + rand.nextDouble(), (double)0.0F, 0.05, (double)0.0F);
-            worldIn.func_195594_a(ParticleTypes.field_197631_x, (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5, (double)pos.func_177952_p() + rand.nextDouble(), (double)0.0F, 0.05, (double)0.0F);
-            worldIn.func_195594_a(new BlockParticleData(ParticleTypes.field_197611_d, stateIn), (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + 0.5, (double)pos.func_177952_p() + rand.nextDouble(), (double)0.0F, 0.05, (double)0.0F);
+            worldIn.func_195594_a(ModParticleTypes.GREEN_PARTICLE.get(), pos.func_177958_n() + rand.nextDouble(), pos.func_177956_o() + 0.5D, pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05, 0.0D);
+            worldIn.func_195594_a(ParticleTypes.field_218418_af, pos.func_177958_n() + rand.nextDouble(), pos.func_177956_o() + 0.5, pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05, 0.0D);
+            worldIn.func_195594_a(ParticleTypes.field_197631_x, pos.func_177958_n() + rand.nextDouble(), pos.func_177956_o() + 0.5, pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05, 0.0D);
+            worldIn.func_195594_a(new BlockParticleData(ParticleTypes.field_197611_d, stateIn), pos.func_177958_n() + rand.nextDouble(), pos.func_177956_o() + 0.5, pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05, 0.0D);
         }
     }
 }

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.particles.BlockParticleData;
-import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -34,7 +33,7 @@ public class PurpleCampfireBlock  extends ColoredCampfireBlock {
 
 		// Starts from the base state and sets LIT true, SIGNAL_FIRE false, WATERLOGGED false and
 		// FACING NORTH. A newly placed block therefore begins lit and dry.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(LIT, Boolean.valueOf(true)).func_206870_a(SIGNAL_FIRE, Boolean.valueOf(false)).func_206870_a(WATERLOGGED, Boolean.valueOf(false)).func_206870_a(FACING, Direction.NORTH));	}
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(LIT, true).func_206870_a(SIGNAL_FIRE, false).func_206870_a(WATERLOGGED, false).func_206870_a(FACING, Direction.NORTH));	}
 
 
 	/**
@@ -42,18 +41,18 @@ public class PurpleCampfireBlock  extends ColoredCampfireBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-		float someFloat = (float) .35;
+		float chance = 0.35F;
 		// Emits only when the roll exceeds 0.35. With a uniform float in [0,1), about 65% of calls
 		// spawn particles and the rest spawn none.
-		if (someFloat < rand.nextFloat()) {
+		if (chance < rand.nextFloat()) {
 		// Each particle gets a random x and z within the block, for example x = pos + 0.73, and a
 		// fixed y of pos + 0.5. Each drifts upward at 0.05 per tick.
-		worldIn.func_195594_a((IParticleData) ModParticleTypes.PURPLE_PARTICLE.get(),(double) pos.func_177958_n() + rand.nextDouble(), (double) pos.func_177956_o() + .5, (double) pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
-		worldIn.func_195594_a(ParticleTypes.field_218418_af,(double) pos.func_177958_n() + rand.nextDouble(), (double) pos.func_177956_o() + .5, (double) pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
-		worldIn.func_195594_a(ParticleTypes.field_197631_x,(double) pos.func_177958_n() + rand.nextDouble(), (double) pos.func_177956_o() + .5, (double) pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
+		worldIn.func_195594_a(ModParticleTypes.PURPLE_PARTICLE.get(),pos.func_177958_n() + rand.nextDouble(), pos.func_177956_o() + .5, pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
+		worldIn.func_195594_a(ParticleTypes.field_218418_af,pos.func_177958_n() + rand.nextDouble(), pos.func_177956_o() + .5, pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
+		worldIn.func_195594_a(ParticleTypes.field_197631_x,pos.func_177958_n() + rand.nextDouble(), pos.func_177956_o() + .5, pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
 		// This particle is built from this block's own state, so it follows the block's current
 		// appearance.
-		worldIn.func_195594_a(new BlockParticleData(ParticleTypes.field_197611_d, stateIn),(double) pos.func_177958_n() + rand.nextDouble(), (double) pos.func_177956_o() + .5, (double) pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
+		worldIn.func_195594_a(new BlockParticleData(ParticleTypes.field_197611_d, stateIn),pos.func_177958_n() + rand.nextDouble(), pos.func_177956_o() + .5, pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
 		}
 	}
 	
