@@ -34,7 +34,7 @@ public class ModCampFireParticle extends SpriteTexturedParticle {
 		this.field_70545_g = 3.0E-6F;
 		this.field_187129_i = motionX;
 		// Adds up to 0.002 of upward speed so particles from one spawn spread apart vertically.
-		this.field_187130_j = motionY + (double) (this.field_187136_p.nextFloat() / 500.0F);
+		this.field_187130_j = motionY + this.field_187136_p.nextFloat() / 500.0F;
 		this.field_187131_k = motionZ;
 	}
 
@@ -48,9 +48,9 @@ public class ModCampFireParticle extends SpriteTexturedParticle {
 		// at once whatever its age.
 		if (this.field_70546_d++ < this.field_70547_e && !(this.field_82339_as <= 0.0F)) {
 			// Random sideways drift of up to 0.0002 per tick on x and z makes the smoke wander.
-			this.field_187129_i += (double) (this.field_187136_p.nextFloat() / 5000.0F * (this.field_187136_p.nextBoolean() ? 1 : -1));
-			this.field_187131_k += (double) (this.field_187136_p.nextFloat() / 5000.0F * (this.field_187136_p.nextBoolean() ? 1 : -1));
-			this.field_187130_j -= (double) this.field_70545_g;
+			this.field_187129_i += this.field_187136_p.nextFloat() / 5000.0F * (this.field_187136_p.nextBoolean() ? 1 : -1);
+			this.field_187131_k += this.field_187136_p.nextFloat() / 5000.0F * (this.field_187136_p.nextBoolean() ? 1 : -1);
+			this.field_187130_j -= this.field_70545_g;
 			this.func_187110_a(this.field_187129_i, this.field_187130_j, this.field_187131_k);
 			// fade out during the last 60 ticks
 			if (this.field_70546_d >= this.field_70547_e - 60 && this.field_82339_as > 0.01F) {
@@ -79,11 +79,11 @@ public class ModCampFireParticle extends SpriteTexturedParticle {
 
 		public Particle func_199234_a(BasicParticleType typeIn, ClientWorld worldIn, double x, double y, double z,
 				double xSpeed, double ySpeed, double zSpeed) {
-			ModCampFireParticle modcampfireparticle = new ModCampFireParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed,
+			ModCampFireParticle particle = new ModCampFireParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed,
 					false);
-			modcampfireparticle.func_82338_g(0.9F);
-			modcampfireparticle.func_217568_a(this.spriteSet);
-			return modcampfireparticle;
+			particle.func_82338_g(0.9F);
+			particle.func_217568_a(this.spriteSet);
+			return particle;
 		}
 	}
 
@@ -100,11 +100,11 @@ public class ModCampFireParticle extends SpriteTexturedParticle {
 
 		public Particle func_199234_a(BasicParticleType typeIn, ClientWorld worldIn, double x, double y, double z,
 				double xSpeed, double ySpeed, double zSpeed) {
-			ModCampFireParticle modcampfireparticle = new ModCampFireParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed,
+			ModCampFireParticle particle = new ModCampFireParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed,
 					true);
-			modcampfireparticle.func_82338_g(0.95F);
-			modcampfireparticle.func_217568_a(this.spriteSet);
-			return modcampfireparticle;
+			particle.func_82338_g(0.95F);
+			particle.func_217568_a(this.spriteSet);
+			return particle;
 		}
 	}
 }

@@ -86,9 +86,7 @@ public class LimeParticle extends SpriteTexturedParticle {
        public Particle func_199234_a(BasicParticleType type, ClientWorld worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
     	   // The requested speeds are ignored. Every particle starts still sideways and rising at
     	   // 0.125.
-    	   Particle particle = new LimeParticle(worldIn, x, y, z, 0.0, 0.125, 0.0, this.sprite);
-
-          return particle;
+    	   return new LimeParticle(worldIn, x, y, z, 0.0, 0.125, 0.0, this.sprite);
        }
     }
 }

@@ -54,7 +54,7 @@ public class PurpleParticle extends SpriteTexturedParticle {
             if (this.field_70546_d >= this.field_70547_e - 200) {
                 // Fades over the last 200 ticks; with a limit of 600 at tick 500, alpha is 100 /
                 // 200 = 0.5.
-                this.func_82338_g((float)(this.field_70547_e - this.field_70546_d) / 200.0F);
+                this.func_82338_g((this.field_70547_e - this.field_70546_d) / 200.0F);
             }
             this.field_70544_f += 0.005F;
             // Vertical speed is reset every tick, so upward motion stays constant.
