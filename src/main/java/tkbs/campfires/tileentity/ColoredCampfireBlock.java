@@ -115,7 +115,6 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 		this.Limeint = Limeint;
 		this.Magentaint = Magentaint;
 		this.Orangeint = Orangeint;
-		this.Blueint = Blueint;
 		this.Pinkint = Pinkint;
 		this.Purpleint = Purpleint;
 		this.Redint = Redint;
@@ -164,9 +163,9 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 		// fire immune and the enchantment check on it fails.
 		if (!entityIn.func_230279_az_() && state.func_177229_b(LIT) && entityIn instanceof LivingEntity && !EnchantmentHelper.func_189869_j((LivingEntity)entityIn))
 		{
-			// fireDamage is cast to float as it is. A value of zero still calls the damage method,
-			// with zero damage.
-			entityIn.func_70097_a(DamageSource.field_76372_a, (float)this.fireDamage);
+			// fireDamage is passed as it is. A value of zero still calls the damage method, with
+			// zero damage.
+			entityIn.func_70097_a(DamageSource.field_76372_a, this.fireDamage);
 		}
 
 		super.func_196262_a(state, worldIn, pos, entityIn);
@@ -197,10 +196,10 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 	{
 		IWorld iworld = context.func_195991_k();
 		BlockPos blockpos = context.func_195995_a();
-		boolean flag = iworld.func_204610_c(blockpos).func_206886_c() == Fluids.field_204546_a;
+		boolean inWater = iworld.func_204610_c(blockpos).func_206886_c() == Fluids.field_204546_a;
 		// When placed into water, the campfire starts waterlogged and unlit. SIGNAL_FIRE depends
 		// only on the block directly below at placement time.
-		return this.func_176223_P().func_206870_a(WATERLOGGED, flag).func_206870_a(SIGNAL_FIRE, this.isHayBlock(iworld.func_180495_p(blockpos.func_177977_b()))).func_206870_a(LIT, !flag).func_206870_a(FACING, context.func_195992_f());
+		return this.func_176223_P().func_206870_a(WATERLOGGED, inWater).func_206870_a(SIGNAL_FIRE, this.isHayBlock(iworld.func_180495_p(blockpos.func_177977_b()))).func_206870_a(LIT, !inWater).func_206870_a(FACING, context.func_195992_f());
 	}
 
 	@Override
@@ -215,7 +214,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 
 		// Only an update from below can change SIGNAL_FIRE. This keeps it in step with the hay
 		// check used at placement.
-		return facing == Direction.DOWN ? stateIn.func_206870_a(SIGNAL_FIRE, Boolean.valueOf(this.isHayBlock(facingState))) : super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
+		return facing == Direction.DOWN ? stateIn.func_206870_a(SIGNAL_FIRE, this.isHayBlock(facingState)) : super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 	}
 
 	private boolean isHayBlock(BlockState stateIn) {
@@ -249,7 +248,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 			{
 				// The sound plays on about one tick in ten, with volume from 0.5 to 1.5 and pitch
 				// from 0.6 to 1.3.
-				worldIn.func_184134_a((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, SoundEvents.field_219605_aC, SoundCategory.BLOCKS, 0.5F + rand.nextFloat(), rand.nextFloat() * 0.7F + 0.6F, false);
+				worldIn.func_184134_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, SoundEvents.field_219605_aC, SoundCategory.BLOCKS, 0.5F + rand.nextFloat(), rand.nextFloat() * 0.7F + 0.6F, false);
 			}
 
 			// Smoke appears on about one tick in five, and only for blocks built with smokey set.
@@ -257,7 +256,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 			{
 				for(int i = 0; i < rand.nextInt(1) + 1; ++i)
 				{
-					worldIn.func_195594_a(ParticleTypes.field_197595_F, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, (double)(rand.nextFloat() / 2.0F), 5.0E-5D, (double)(rand.nextFloat() / 2.0F));
+					worldIn.func_195594_a(ParticleTypes.field_197595_F, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, rand.nextFloat() / 2.0F, 5.0E-5D, rand.nextFloat() / 2.0F);
 				}
 			}
 			float chance = 0.35F;
@@ -265,7 +264,7 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 			if (chance < rand.nextFloat())
 			{
 				// x and z are random across the whole block, while y is fixed at half height.
-				worldIn.func_195594_a(ParticleTypes.field_218418_af, (double) pos.func_177958_n() + rand.nextDouble(), (double) pos.func_177956_o() + 0.5D, (double) pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
+				worldIn.func_195594_a(ParticleTypes.field_218418_af, pos.func_177958_n() + rand.nextDouble(), pos.func_177956_o() + 0.5D, pos.func_177952_p() + rand.nextDouble(), 0.0D, 0.05D, 0.0D);
 			}
 
 
@@ -803,11 +802,10 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 		// refused and false is returned.
 		if (!state.func_177229_b(BlockStateProperties.field_208198_y) && fluidStateIn.func_206886_c() == Fluids.field_204546_a) 
 		{
-			boolean flag = state.func_177229_b(LIT);
-			if (flag)
+			if (state.func_177229_b(LIT))
 			{
 				if (!worldIn.func_201670_d()) {
-					worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187541_bC, SoundCategory.BLOCKS, 1.0F, 1.0F);
+					worldIn.func_184133_a(null, pos, SoundEvents.field_187541_bC, SoundCategory.BLOCKS, 1.0F, 1.0F);
 				}
 
 				// Extinguishing is done before the state is set unlit, so the tile entity still
@@ -833,8 +831,8 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 			Entity entity = projectile.func_234616_v_();
 			// A projectile with no owner, or one fired by a player, can always light the fire. A
 			// mob-owned projectile is subject to the mob griefing event.
-			boolean flag = entity == null || entity instanceof PlayerEntity || ForgeEventFactory.getMobGriefingEvent(worldIn, entity);
-			if (flag && !state.func_177229_b(LIT) && !state.func_177229_b(WATERLOGGED)) 
+			boolean mayLight = entity == null || entity instanceof PlayerEntity || ForgeEventFactory.getMobGriefingEvent(worldIn, entity);
+			if (mayLight && !state.func_177229_b(LIT) && !state.func_177229_b(WATERLOGGED)) 
 			{
 				BlockPos blockpos = hit.func_216350_a();
 				// Flag 11 updates neighbours and clients and also forces a re-render. The position
@@ -852,12 +850,12 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 		// The horizontal offset stays within one third of a block of the centre in either
 		// direction, for example from x+0.17 to x+0.83. The height is the sum of two random
 		// values, so it falls between 0 and 2 above the base and is weighted toward 1.
-		worldIn.func_217404_b(basicparticletype, true, (double)pos.func_177958_n() + 0.5D + random.nextDouble() / 3.0D * (double)(random.nextBoolean() ? 1 : -1), (double)pos.func_177956_o() + random.nextDouble() + random.nextDouble(), (double)pos.func_177952_p() + 0.5D + random.nextDouble() / 3.0D * (double)(random.nextBoolean() ? 1 : -1), 0.0D, 0.07D, 0.0D);
+		worldIn.func_217404_b(basicparticletype, true, pos.func_177958_n() + 0.5D + random.nextDouble() / 3.0D * (random.nextBoolean() ? 1 : -1), pos.func_177956_o() + random.nextDouble() + random.nextDouble(), pos.func_177952_p() + 0.5D + random.nextDouble() / 3.0D * (random.nextBoolean() ? 1 : -1), 0.0D, 0.07D, 0.0D);
 		if (spawnExtraSmoke) 
 		{
 			// Extra smoke is placed 0.4 above the base, centred near the 0.25 corner, with up to
 			// half a block of spread.
-			worldIn.func_195594_a(ParticleTypes.field_197601_L, (double)pos.func_177958_n() + 0.25D + random.nextDouble() / 2.0D * (double)(random.nextBoolean() ? 1 : -1), (double)pos.func_177956_o() + 0.4D, (double)pos.func_177952_p() + 0.25D + random.nextDouble() / 2.0D * (double)(random.nextBoolean() ? 1 : -1), 0.0D, 0.005D, 0.0D);
+			worldIn.func_195594_a(ParticleTypes.field_197601_L, pos.func_177958_n() + 0.25D + random.nextDouble() / 2.0D * (random.nextBoolean() ? 1 : -1), pos.func_177956_o() + 0.4D, pos.func_177952_p() + 0.25D + random.nextDouble() / 2.0D * (random.nextBoolean() ? 1 : -1), 0.0D, 0.005D, 0.0D);
 		}
 
 	}
@@ -876,11 +874,11 @@ public class ColoredCampfireBlock extends ContainerBlock implements IWaterLoggab
 				return true;
 			}
 
-			boolean flag = VoxelShapes.func_197879_c(SMOKING_SHAPE, blockstate.func_215685_b(world, blockpos, ISelectionContext.func_216377_a()), IBooleanFunction.field_223238_i_);
-			if (flag) 
+			boolean blocksSmoke = VoxelShapes.func_197879_c(SMOKING_SHAPE, blockstate.func_215685_b(world, blockpos, ISelectionContext.func_216377_a()), IBooleanFunction.field_223238_i_);
+			if (blocksSmoke) 
 			{
-				BlockState blockstate1 = world.func_180495_p(blockpos.func_177977_b());
-				return isLit(blockstate1);
+				BlockState below = world.func_180495_p(blockpos.func_177977_b());
+				return isLit(below);
 			}
 		}
 
