@@ -1,6 +1,5 @@
 package tkbs.campfires.init;
 
-import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
@@ -21,7 +20,7 @@ public class ModTileEntities {
 	 * entity types; only that one block may hold this tile entity.
 	 */
 	public static RegistryObject<TileEntityType<ColoredCampfireTileEntity>> CAMPFIRE_COLORED_TILE_ENTITY = TILE_ENTITIES.register("campfire_colored_tileentity",
-			() -> TileEntityType.Builder.func_223042_a(ColoredCampfireTileEntity::new, new Block[] {(Block) ModBlocks.SMOKE_BLOCK.get()}).func_206865_a(null));
+			() -> TileEntityType.Builder.func_223042_a(ColoredCampfireTileEntity::new, ModBlocks.SMOKE_BLOCK.get()).func_206865_a(null));
 	
 	/**
 	 * Must be called with the mod event bus, like the other registers.

@@ -59,7 +59,7 @@ public class ColoredCampfireTileEntity extends TileEntity implements ITickableTi
 					IInventory cooking = new Inventory(itemstack);
 					ItemStack result = this.field_145850_b.func_199532_z().func_215371_a(IRecipeType.field_222153_e, cooking, this.field_145850_b).map((recipe) -> recipe.func_77572_b(cooking)).orElse(itemstack);
 					BlockPos blockpos = this.func_174877_v();
-					InventoryHelper.func_180173_a(this.field_145850_b, (double)blockpos.func_177958_n(), (double)blockpos.func_177956_o(), (double)blockpos.func_177952_p(), result);
+					InventoryHelper.func_180173_a(this.field_145850_b, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), result);
 					this.inventory.set(i, ItemStack.field_190927_a);
 					this.inventoryChanged();
 				}
